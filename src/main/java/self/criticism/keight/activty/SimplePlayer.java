@@ -1,0 +1,73 @@
+package self.criticism.keight.activty;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import butterknife.BindView;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.xiao.nicevideoplayer.NiceVideoPlayer;
+import com.xiao.nicevideoplayer.TxVideoPlayerController;
+import com.xiao.nicevideoplayer.f_2;
+
+import self.criticism.keight.R;
+import self.criticism.keight.ad.AdActivity;
+
+public class SimplePlayer extends AdActivity {
+
+    @BindView
+    NiceVideoPlayer videoPlayer;
+
+    @BindView
+    QMUITopBarLayout topBar;
+
+    @BindView
+    ViewGroup bannerView;
+
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_simple_play;
+    }
+
+    private void initPlayer() {
+        String title = getIntent().getStringExtra("title");
+        String rawId = getIntent().getStringExtra("rawId");
+        topBar.u(title);
+        topBar.q(R.mipmap.back_white_icon, R.id.topbar_right_btn)
+                .setOnClickListener(this::onBackClick);
+
+        videoPlayer.setPlayerType(222);
+        videoPlayer.l(rawId, null);
+        TxVideoPlayerController controller = new TxVideoPlayerController(this);
+        controller.setTitle(title);
+        videoPlayer.setController(controller);
+        videoPlayer.start();
+    }
+
+    private void onBackClick(View view) {
+        finish();
+    }
+
+    @Override
+    protected void initView() {
+        initPlayer();
+    }
+
+
+    @Override
+    protected void onDestroy() {
+        f_2.a().b();
+        super.onDestroy();
+    }
+
+
+    @Override
+    protected void doOnBackPressed() {
+        if (videoPlayer != null && videoPlayer.b()) {
+            videoPlayer.c();
+        } else {
+            super.doOnBackPressed();
+        }
+    }
+}

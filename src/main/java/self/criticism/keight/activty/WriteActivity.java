@@ -1,0 +1,95 @@
+package self.criticism.keight.activty;
+
+import android.content.Context;
+import android.content.Intent;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import butterknife.BindView;
+
+import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import self.criticism.keight.R;
+import self.criticism.keight.ad.AdActivity;
+import self.criticism.keight.util.TextLimiter;
+
+public class WriteActivity extends AdActivity {
+
+    @BindView
+    QMUITopBarLayout topBar;
+
+    @BindView
+    EditText et;
+
+    @BindView
+    QMUIAlphaImageButton start;
+
+    @BindView
+    TextView title;
+
+    @BindView
+    ScrollView scrollView;
+
+    @BindView
+    FrameLayout bannerView2;
+
+    @BindView
+    FrameLayout bannerView;
+
+    private String inputText;
+
+    public static void start(Context context, int type) {
+        Intent intent = new Intent(context, WriteActivity.class);
+        intent.putExtra("type", type);
+        context.startActivity(intent);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_write;
+    }
+
+    @Override
+    protected void initView() {
+        topBar.o().setOnClickListener(this::onBackClick);
+        scrollView.fullScroll(ScrollView.FOCUS_DOWN);
+        int type = getIntent().getIntExtra("type", 0);
+        switch (type) {
+            case 0:
+                topBar.u("检讨续写器");
+                break;
+            case 1:
+                topBar.u("小说续写器");
+                break;
+            case 2:
+                topBar.u("文章续写器");
+                break;
+            case 3:
+                topBar.u("精美段落续写器");
+                break;
+        }
+
+        start.setOnClickListener(this::onStartClick);
+
+        loadBanners(bannerView,bannerView2);
+    }
+
+    private void onStartClick(View view) {
+        inputText = et.getText().toString();
+        if (!TextUtils.isEmpty(inputText)) {
+            String limit = TextLimiter.limit(inputText, 1000);
+            title.setText(limit);
+        } else {
+            showMessage(topBar, "输入内容为空");
+        }
+    }
+
+    private void onBackClick(View view) {
+        finish();
+    }
+}

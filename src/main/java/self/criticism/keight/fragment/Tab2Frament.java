@@ -1,0 +1,153 @@
+package self.criticism.keight.fragment;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import g.a.a.a.a.a;
+import g.d.a.o.e_2;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Random;
+
+import self.criticism.keight.App;
+import self.criticism.keight.R;
+import self.criticism.keight.ad.AdFragment;
+import self.criticism.keight.adapter.TextAdapter;
+import self.criticism.keight.decoration.GridSpacingDecoration;
+import self.criticism.keight.entity.TextModel;
+
+/**
+ * Article screen: a 4-column grid of category titles, each selecting a TextModel list shown as a
+ * random line.
+ */
+public class Tab2Frament extends AdFragment {
+
+    @BindView
+    QMUITopBarLayout topBar;
+    @BindView
+    TextView title;
+    @BindView
+    RecyclerView tabList;
+
+    // Action run by runPendingAction(): 5 = refresh, 6 = copy, -1 = none
+    private int pendingAction = -1;
+    private String currentText;
+    private String[] tabTitles = new String[]{"言情", "经典", "伤感", "哲理"};
+    private List<String> articleList = TextModel.getDatas7();
+    private TextAdapter adapter;
+
+    /**
+     * Throws when articleList is empty because nextInt needs a positive bound.
+     */
+    private void showRandomText() {
+        int index = new Random().nextInt(articleList.size());
+        currentText = articleList.get(index);
+        title.setText(currentText);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_tab2;
+    }
+
+    @Override
+    protected void initViews() {
+        topBar.u("文章");
+
+        tabList.setLayoutManager(new GridLayoutManager(mContext, 4));
+        // Spacing decoration for 4 columns with 0 dp horizontal and 20 dp vertical gap.
+        tabList.k(new GridSpacingDecoration(4, e_2.a(mContext, 0), e_2.a(mContext, 20)));
+        adapter = new TextAdapter(Arrays.asList(tabTitles));
+        tabList.setAdapter(adapter);
+
+        adapter.N((adapter, view, position) -> onTabItemClick(adapter, view, position));
+
+        showRandomText();
+    }
+
+    private void onTabItemClick(a adapter, View view, int position) {
+        // Stores the position 0 to 3, which runPendingAction ignores since it only handles 5 and
+        // 6.
+        pendingAction = position;
+        List<String> datas = null;
+        switch (position) {
+            case 0:
+                datas = TextModel.getDatas7();
+                articleList = datas;
+                showRandomText();
+                break;
+            case 1:
+                datas = TextModel.getDatas8();
+                articleList = datas;
+                showRandomText();
+                break;
+            case 2:
+                datas = TextModel.getDatas9();
+                articleList = datas;
+                showRandomText();
+                break;
+            case 3:
+                datas = TextModel.getDatas10();
+                articleList = datas;
+                showRandomText();
+                break;
+        }
+        // Highlight is updated even for positions outside 0 to 3, while the list stays unchanged.
+        this.adapter.setSelectPosition(position);
+    }
+
+    @Override
+    protected void runPendingAction() {
+        topBar.post(new Runnable() {
+            @Override
+            public void run() {
+                if (pendingAction != -1) {
+                    switch (pendingAction) {
+                        // Size check avoids the nextInt(0) crash on refresh.
+                        case 5:
+                            if (articleList.size() > 0)
+                                showRandomText();
+                            break;
+                        case 6:
+                            currentText = title.getText().toString();
+                            if (!TextUtils.isEmpty(currentText)) {
+                                App.getInstance().copyText(currentText);
+                                Toast.makeText(mActivity, "复制完成", Toast.LENGTH_SHORT).show();
+                            } else {
+                                showTip(topBar, "内容为空");
+                            }
+                            break;
+                    }
+                }
+                // Always cleared so a later trigger does not repeat the last action.
+                pendingAction = -1;
+            }
+        });
+    }
+
+    @OnClick
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.refresh:
+                pendingAction = 5;
+                break;
+            case R.id.copy:
+                pendingAction = 6;
+                break;
+        }
+        // Runs for any click, so an unmatched id still triggers the pending flow with the previous
+        // value.
+        startPendingAction();
+    }
+}
