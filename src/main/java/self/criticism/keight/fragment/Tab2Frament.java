@@ -67,7 +67,7 @@ public class Tab2Frament extends AdFragment {
 
         tabList.setLayoutManager(new GridLayoutManager(mContext, 4));
         // Spacing decoration for 4 columns with 0 dp horizontal and 20 dp vertical gap.
-        tabList.k(new GridSpacingDecoration(4, e_2.a(mContext, 0), e_2.a(mContext, 20)));
+        tabList.addItemDecoration(new GridSpacingDecoration(4, e_2.a(mContext, 0), e_2.a(mContext, 20)));
         adapter = new TextAdapter(Arrays.asList(tabTitles));
         tabList.setAdapter(adapter);
 

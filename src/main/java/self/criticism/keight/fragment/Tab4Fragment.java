@@ -1,5 +1,7 @@
 package self.criticism.keight.fragment;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 
 import androidx.activity.result.ActivityResultCallback;
@@ -14,6 +16,7 @@ import com.quexin.pickmedialib.m;
 import com.quexin.pickmedialib.n;
 
 import self.criticism.keight.R;
+import self.criticism.keight.activty.SimplePlayer;
 import self.criticism.keight.ad.AdFragment;
 
 /**
@@ -56,7 +59,13 @@ public class Tab4Fragment extends AdFragment {
         pickLauncher = registerForActivityResult(new l_2(), new ActivityResultCallback<n>() {
             @Override
             public void onActivityResult(n result) {
-                result.d();
+                if (!result.d().isEmpty()) {
+                    Uri video = result.d().get(0);
+                    Intent intent = new Intent(mContext, SimplePlayer.class);
+                    intent.putExtra("title", video.getLastPathSegment());
+                    intent.putExtra("rawId", video.toString());
+                    startActivity(intent);
+                }
             }
         });
 

@@ -1,0 +1,22 @@
+package butterknife.internal;
+
+import android.view.View;
+
+/** Stand-in for ButterKnife's click listener: a click before the last one was handled is dropped. */
+public abstract class DebouncingOnClickListener implements View.OnClickListener {
+
+    private static boolean enabled = true;
+
+    private static final Runnable ENABLE_AGAIN = () -> enabled = true;
+
+    @Override
+    public final void onClick(View v) {
+        if (enabled) {
+            enabled = false;
+            v.post(ENABLE_AGAIN);
+            doClick(v);
+        }
+    }
+
+    public abstract void doClick(View v);
+}

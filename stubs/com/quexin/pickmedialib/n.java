@@ -1,0 +1,20 @@
+package com.quexin.pickmedialib;
+
+import android.net.Uri;
+
+import java.util.List;
+
+/** Stand-in for the media picker's result. */
+public class n {
+
+    private final List<Uri> picked;
+
+    n(List<Uri> picked) {
+        this.picked = picked;
+    }
+
+    /** The addresses of what was picked; empty when the pick was cancelled. */
+    public List<Uri> d() {
+        return picked;
+    }
+}
