@@ -57,7 +57,10 @@ public abstract class AppTest {
     /** Launches the app, agrees to the policy and chooses bottom tab index. */
     static LauncherActivity openTab(int index) {
         StartActivity start = launch();
-        click(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE));
+        AlertDialog consent = ShadowAlertDialog.getLatestAlertDialog();
+        if (consent != null && consent.isShowing()) {
+            click(consent.getButton(AlertDialog.BUTTON_POSITIVE));
+        }
         LauncherActivity main = follow(start, LauncherActivity.class);
         ViewGroup bottomBar = main.findViewById(R.id.bottomBar);
         click(bottomBar.getChildAt(index));
