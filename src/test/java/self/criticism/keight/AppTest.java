@@ -11,6 +11,8 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.util.ArrayList;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -65,6 +67,13 @@ public abstract class AppTest {
         ViewGroup bottomBar = main.findViewById(R.id.bottomBar);
         click(bottomBar.getChildAt(index));
         return main;
+    }
+
+    /** The views under root that show text. */
+    static ArrayList<View> withText(View root, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return found;
     }
 
     /** The one fragment that activity shows. */

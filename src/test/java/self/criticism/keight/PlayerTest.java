@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.view.View;
 
 import com.xiao.nicevideoplayer.NiceVideoPlayer;
 
@@ -17,8 +16,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
-
-import java.util.ArrayList;
 
 import self.criticism.keight.activty.LauncherActivity;
 import self.criticism.keight.activty.SimplePlayer;
@@ -57,11 +54,8 @@ public class PlayerTest extends AppTest {
         NiceVideoPlayer video = player.findViewById(R.id.video_player);
         assertTrue(video.isPlaying());
         assertEquals(VIDEO, video.getUrl());
-        ArrayList<View> found = new ArrayList<>();
-        player.findViewById(R.id.topbar).findViewsWithText(found, "clip.mp4", View.FIND_VIEWS_WITH_TEXT);
-        assertEquals(1, found.size());
-        video.findViewsWithText(found, "全屏", View.FIND_VIEWS_WITH_TEXT);
-        click(found.get(1));
+        assertEquals(1, withText(player.findViewById(R.id.topbar), "clip.mp4").size());
+        click(withText(video, "全屏").get(0));
         assertTrue(video.b());
         player.onBackPressed();
         assertFalse(video.b());

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ProgressDialog;
 import android.content.Intent;
-import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -16,7 +15,6 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.Map;
 
 import self.criticism.keight.activty.FeedbackActivity;
@@ -70,9 +68,7 @@ public class SettingsTest extends AppTest {
         PrivacyActivity agreement = follow(main, PrivacyActivity.class);
         WebView webView = agreement.findViewById(R.id.webView);
         assertEquals("file:///android_asset/user_agreement.html", shadowOf(webView).getLastLoadedUrl());
-        ArrayList<View> back = new ArrayList<>();
-        agreement.findViewById(R.id.topbar).findViewsWithText(back, "返回", View.FIND_VIEWS_WITH_TEXT);
-        click(back.get(0));
+        click(withText(agreement.findViewById(R.id.topbar), "返回").get(0));
         assertTrue(agreement.isFinishing());
     }
 

@@ -3,14 +3,11 @@ package self.criticism.keight;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.ArrayList;
 
 import self.criticism.keight.activty.LauncherActivity;
 import self.criticism.keight.activty.WriteActivity;
@@ -25,9 +22,7 @@ public class WriteTest extends AppTest {
         for (int i = 0; i < images.length; i++) {
             click(main.findViewById(images[i]));
             WriteActivity write = follow(main, WriteActivity.class);
-            ArrayList<View> found = new ArrayList<>();
-            write.findViewById(R.id.topBar).findViewsWithText(found, titles[i], View.FIND_VIEWS_WITH_TEXT);
-            assertEquals(1, found.size());
+            assertEquals(1, withText(write.findViewById(R.id.topBar), titles[i]).size());
         }
     }
 
