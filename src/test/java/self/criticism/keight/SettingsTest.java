@@ -59,6 +59,7 @@ public class SettingsTest extends AppTest {
             server.stop();
         }
         assertEquals(LOCAL_POLICY, privacyPage(main, port));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

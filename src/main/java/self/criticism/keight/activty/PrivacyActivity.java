@@ -73,6 +73,7 @@ public class PrivacyActivity extends BaseActivity {
                     public void onError(Throwable e) {
                         System.out.println("onError: " + e.getMessage());
                         webView.loadUrl("file:///android_asset/privacy_policy.html");
+                        hideLoading();
                     }
                 });
     }
