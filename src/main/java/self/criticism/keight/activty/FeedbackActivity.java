@@ -15,10 +15,10 @@ import self.criticism.keight.base.BaseActivity;
 
 public class FeedbackActivity extends BaseActivity {
 
-    @BindView
+    @BindView(R.id.topBar)
     QMUITopBarLayout topBar;
 
-    @BindView
+    @BindView(R.id.et)
     EditText et;
 
     @Override

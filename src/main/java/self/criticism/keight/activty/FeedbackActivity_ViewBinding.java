@@ -4,22 +4,32 @@ import android.view.View;
 import android.widget.EditText;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
 import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import self.criticism.keight.R;
 
 public class FeedbackActivity_ViewBinding implements Unbinder {
+  private FeedbackActivity target;
+
   public FeedbackActivity_ViewBinding(final FeedbackActivity target, View source) {
-    target.topBar = c.c(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
-    target.et = c.c(source, R.id.et, "field 'et'", EditText.class);
-    View view = c.b(source, R.id.submit, "method 'onSubmitClick'");
+    this.target = target;
+    target.topBar = Utils.findRequiredViewAsType(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
+    target.et = Utils.findRequiredViewAsType(source, R.id.et, "field 'et'", EditText.class);
+    View view = Utils.findRequiredView(source, R.id.submit, "method 'onSubmitClick'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View v) {
         target.onSubmitClick(v);
       }
     });
+  }
+
+  @Override
+  public void unbind() {
+    target.topBar = null;
+    target.et = null;
+    target = null;
   }
 }

@@ -23,7 +23,7 @@ import self.criticism.keight.fragment.Tab4Fragment;
  */
 public class LauncherActivity extends BaseActivity {
 
-    @BindView
+    @BindView(R.id.bottomBar)
     LinearLayout bottomBar;
 
     private final String[] tabTitles = new String[]{"首页", "文章", "续写", "语录", "我的"};

@@ -4,12 +4,21 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import self.criticism.keight.R;
 
 public class LauncherActivity_ViewBinding implements Unbinder {
+  private LauncherActivity target;
+
   public LauncherActivity_ViewBinding(LauncherActivity target, View source) {
-    target.bottomBar = c.c(source, R.id.bottomBar, "field 'bottomBar'", LinearLayout.class);
+    this.target = target;
+    target.bottomBar = Utils.findRequiredViewAsType(source, R.id.bottomBar, "field 'bottomBar'", LinearLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    target.bottomBar = null;
+    target = null;
   }
 }

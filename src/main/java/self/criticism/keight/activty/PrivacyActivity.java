@@ -24,10 +24,10 @@ import self.criticism.keight.entity.PolicyInfoModel;
 
 public class PrivacyActivity extends BaseActivity {
 
-    @BindView
+    @BindView(R.id.webView)
     WebView webView;
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
 
     public static void start(Context context, int type) {

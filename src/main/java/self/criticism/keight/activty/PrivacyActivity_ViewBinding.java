@@ -4,15 +4,25 @@ import android.view.View;
 import android.webkit.WebView;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import self.criticism.keight.R;
 
 public class PrivacyActivity_ViewBinding implements Unbinder {
+  private PrivacyActivity target;
+
   public PrivacyActivity_ViewBinding(PrivacyActivity target, View source) {
-    target.webView = c.c(source, R.id.webView, "field 'webView'", WebView.class);
-    target.topBar = c.c(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+    this.target = target;
+    target.webView = Utils.findRequiredViewAsType(source, R.id.webView, "field 'webView'", WebView.class);
+    target.topBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    target.webView = null;
+    target.topBar = null;
+    target = null;
   }
 }

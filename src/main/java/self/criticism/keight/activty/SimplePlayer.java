@@ -15,13 +15,13 @@ import self.criticism.keight.ad.AdActivity;
 
 public class SimplePlayer extends AdActivity {
 
-    @BindView
+    @BindView(R.id.video_player)
     NiceVideoPlayer videoPlayer;
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
 
-    @BindView
+    @BindView(R.id.bannerView)
     ViewGroup bannerView;
 
 

@@ -20,25 +20,25 @@ import self.criticism.keight.util.TextLimiter;
 
 public class WriteActivity extends AdActivity {
 
-    @BindView
+    @BindView(R.id.topBar)
     QMUITopBarLayout topBar;
 
-    @BindView
+    @BindView(R.id.et)
     EditText et;
 
-    @BindView
+    @BindView(R.id.start)
     QMUIAlphaImageButton start;
 
-    @BindView
+    @BindView(R.id.title)
     TextView title;
 
-    @BindView
+    @BindView(R.id.scrollView)
     ScrollView scrollView;
 
-    @BindView
+    @BindView(R.id.bannerView2)
     FrameLayout bannerView2;
 
-    @BindView
+    @BindView(R.id.bannerView)
     FrameLayout bannerView;
 
     private String inputText;

@@ -7,7 +7,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
@@ -15,13 +15,28 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import self.criticism.keight.R;
 
 public class WriteActivity_ViewBinding implements Unbinder {
+  private WriteActivity target;
+
   public WriteActivity_ViewBinding(WriteActivity target, View source) {
-    target.topBar = c.c(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
-    target.et = c.c(source, R.id.et, "field 'et'", EditText.class);
-    target.start = c.c(source, R.id.start, "field 'start'", QMUIAlphaImageButton.class);
-    target.title = c.c(source, R.id.title, "field 'title'", TextView.class);
-    target.bannerView2 = c.c(source, R.id.bannerView2, "field 'bannerView2'", FrameLayout.class);
-    target.bannerView = c.c(source, R.id.bannerView, "field 'bannerView'", FrameLayout.class);
-    target.scrollView = c.c(source, R.id.scrollView, "field 'scrollView'", ScrollView.class);
+    this.target = target;
+    target.topBar = Utils.findRequiredViewAsType(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
+    target.et = Utils.findRequiredViewAsType(source, R.id.et, "field 'et'", EditText.class);
+    target.start = Utils.findRequiredViewAsType(source, R.id.start, "field 'start'", QMUIAlphaImageButton.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
+    target.bannerView2 = Utils.findRequiredViewAsType(source, R.id.bannerView2, "field 'bannerView2'", FrameLayout.class);
+    target.bannerView = Utils.findRequiredViewAsType(source, R.id.bannerView, "field 'bannerView'", FrameLayout.class);
+    target.scrollView = Utils.findRequiredViewAsType(source, R.id.scrollView, "field 'scrollView'", ScrollView.class);
+  }
+
+  @Override
+  public void unbind() {
+    target.topBar = null;
+    target.et = null;
+    target.start = null;
+    target.title = null;
+    target.bannerView2 = null;
+    target.bannerView = null;
+    target.scrollView = null;
+    target = null;
   }
 }

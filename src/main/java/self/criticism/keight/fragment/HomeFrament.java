@@ -25,21 +25,21 @@ import self.criticism.keight.entity.TextModel;
  */
 public class HomeFrament extends AdFragment {
 
-    @BindView
+    @BindView(R.id.topBar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.title)
     TextView title;
-    @BindView
+    @BindView(R.id.tab1)
     TextView tab1;
-    @BindView
+    @BindView(R.id.tab2)
     TextView tab2;
-    @BindView
+    @BindView(R.id.tab3)
     TextView tab3;
-    @BindView
+    @BindView(R.id.tab4)
     TextView tab4;
-    @BindView
+    @BindView(R.id.tab5)
     TextView tab5;
-    @BindView
+    @BindView(R.id.tab6)
     TextView tab6;
     // Action run by runPendingAction(): 0 = refresh, 1 = copy, -1 = none
     private int pendingAction = -1;
@@ -108,7 +108,7 @@ public class HomeFrament extends AdFragment {
     /**
      * Refresh and copy are deferred through startPendingAction; tab clicks act at once.
      */
-    @OnClick
+    @OnClick({R.id.tab1, R.id.tab2, R.id.tab3, R.id.tab4, R.id.tab5, R.id.tab6, R.id.refresh, R.id.copy})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.refresh:

@@ -19,7 +19,7 @@ import self.criticism.keight.base.BaseFragment;
  */
 public class SettingFragment extends BaseFragment {
 
-    @BindView
+    @BindView(R.id.qib_user_notice)
     ImageView qib_user_notice;
 
     @Override
@@ -35,7 +35,7 @@ public class SettingFragment extends BaseFragment {
         qib_user_notice.setVisibility("vivo".equals(getString(R.string.channel)) ? View.VISIBLE : View.GONE);
     }
 
-    @OnClick
+    @OnClick({R.id.qib_user_notice, R.id.feedback, R.id.policy, R.id.layoutPrivacy})
     public void viewClick(View view) {
         switch (view.getId()) {
             case R.id.layoutPrivacy:

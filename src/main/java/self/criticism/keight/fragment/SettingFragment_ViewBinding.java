@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.ImageView;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
 import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import self.criticism.keight.R;
 
@@ -14,33 +14,42 @@ import self.criticism.keight.R;
  * listeners.
  */
 public class SettingFragment_ViewBinding implements Unbinder {
+  private SettingFragment target;
+
   public SettingFragment_ViewBinding(final SettingFragment target, View source) {
+    this.target = target;
     View view;
     // The toggle is both a field and a click target, so the same view serves both bindings.
-    view = c.b(source, R.id.qib_user_notice, "field 'qib_user_notice' and method 'viewClick'");
-    target.qib_user_notice = c.a(view, R.id.qib_user_notice, "field 'qib_user_notice'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.qib_user_notice, "field 'qib_user_notice' and method 'viewClick'");
+    target.qib_user_notice = Utils.castView(view, R.id.qib_user_notice, "field 'qib_user_notice'", ImageView.class);
     view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View v) {
         target.viewClick(v);
       }
     });
-    view = c.b(source, R.id.feedback, "method 'viewClick'");
+    view = Utils.findRequiredView(source, R.id.feedback, "method 'viewClick'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View v) {
         target.viewClick(v);
       }
     });
-    view = c.b(source, R.id.policy, "method 'viewClick'");
+    view = Utils.findRequiredView(source, R.id.policy, "method 'viewClick'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View v) {
         target.viewClick(v);
       }
     });
-    view = c.b(source, R.id.layoutPrivacy, "method 'viewClick'");
+    view = Utils.findRequiredView(source, R.id.layoutPrivacy, "method 'viewClick'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View v) {
         target.viewClick(v);
       }
     });
+  }
+
+  @Override
+  public void unbind() {
+    target.qib_user_notice = null;
+    target = null;
   }
 }

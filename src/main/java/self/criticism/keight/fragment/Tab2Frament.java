@@ -33,11 +33,11 @@ import self.criticism.keight.entity.TextModel;
  */
 public class Tab2Frament extends AdFragment {
 
-    @BindView
+    @BindView(R.id.topBar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.title)
     TextView title;
-    @BindView
+    @BindView(R.id.tabList)
     RecyclerView tabList;
 
     // Action run by runPendingAction(): 5 = refresh, 6 = copy, -1 = none
@@ -136,7 +136,7 @@ public class Tab2Frament extends AdFragment {
         });
     }
 
-    @OnClick
+    @OnClick({R.id.refresh, R.id.copy})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.refresh:

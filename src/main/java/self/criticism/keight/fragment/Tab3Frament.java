@@ -17,7 +17,7 @@ import self.criticism.keight.ad.AdFragment;
  */
 public class Tab3Frament extends AdFragment {
 
-    @BindView
+    @BindView(R.id.topBar)
     QMUITopBarLayout topBar;
 
     // Index of the clicked image to open in WriteActivity, -1 = none
@@ -48,7 +48,7 @@ public class Tab3Frament extends AdFragment {
         });
     }
 
-    @OnClick
+    @OnClick({R.id.img1, R.id.img2, R.id.img3, R.id.img4})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.img1:

@@ -25,9 +25,9 @@ import self.criticism.keight.ad.AdFragment;
 public class Tab4Fragment extends AdFragment {
 
 
-    @BindView
+    @BindView(R.id.list)
     RecyclerView list;
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
 
     private ActivityResultLauncher<m> pickLauncher;
