@@ -21,8 +21,7 @@ public class QMUITopBarLayout extends RelativeLayout {
         setMinimumHeight((int) (48 * getResources().getDisplayMetrics().density));
     }
 
-    /** Sets the centred title. */
-    public TextView u(String text) {
+    public TextView setTitle(String text) {
         if (title == null) {
             title = new TextView(getContext());
             title.setTextColor(Color.WHITE);
@@ -33,13 +32,11 @@ public class QMUITopBarLayout extends RelativeLayout {
         return title;
     }
 
-    /** Adds a back button at the left. */
-    public Button o() {
+    public Button addLeftBackImageButton() {
         return add(button("返回", View.NO_ID), ALIGN_PARENT_LEFT);
     }
 
-    /** Adds an image button at the right. */
-    public QMUIAlphaImageButton q(int drawableRes, int id) {
+    public QMUIAlphaImageButton addRightImageButton(int drawableRes, int id) {
         QMUIAlphaImageButton button = new QMUIAlphaImageButton(getContext());
         button.setImageResource(drawableRes);
         button.setBackgroundColor(Color.TRANSPARENT);
@@ -47,8 +44,7 @@ public class QMUITopBarLayout extends RelativeLayout {
         return add(button, ALIGN_PARENT_RIGHT);
     }
 
-    /** Adds a text button at the right. */
-    public Button s(String text, int id) {
+    public Button addRightTextButton(String text, int id) {
         return add(button(text, id), ALIGN_PARENT_RIGHT);
     }
 

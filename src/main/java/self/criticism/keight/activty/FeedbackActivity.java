@@ -28,8 +28,8 @@ public class FeedbackActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        topBar.u("意见反馈");
-        topBar.o().setOnClickListener(view -> finish());
+        topBar.setTitle("意见反馈");
+        topBar.addLeftBackImageButton().setOnClickListener(view -> finish());
     }
 
     public void onSubmitClick(View view) {

@@ -33,8 +33,8 @@ public class SimplePlayer extends AdActivity {
     private void initPlayer() {
         String title = getIntent().getStringExtra("title");
         String rawId = getIntent().getStringExtra("rawId");
-        topBar.u(title);
-        topBar.q(R.mipmap.back_white_icon, R.id.topbar_right_btn)
+        topBar.setTitle(title);
+        topBar.addRightImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn)
                 .setOnClickListener(this::onBackClick);
 
         videoPlayer.setPlayerType(222);

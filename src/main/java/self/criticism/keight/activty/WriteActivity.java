@@ -56,21 +56,21 @@ public class WriteActivity extends AdActivity {
 
     @Override
     protected void initView() {
-        topBar.o().setOnClickListener(this::onBackClick);
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
         scrollView.fullScroll(ScrollView.FOCUS_DOWN);
         int type = getIntent().getIntExtra("type", 0);
         switch (type) {
             case 0:
-                topBar.u("检讨续写器");
+                topBar.setTitle("检讨续写器");
                 break;
             case 1:
-                topBar.u("小说续写器");
+                topBar.setTitle("小说续写器");
                 break;
             case 2:
-                topBar.u("文章续写器");
+                topBar.setTitle("文章续写器");
                 break;
             case 3:
-                topBar.u("精美段落续写器");
+                topBar.setTitle("精美段落续写器");
                 break;
         }
 

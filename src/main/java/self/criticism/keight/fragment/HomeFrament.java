@@ -56,7 +56,7 @@ public class HomeFrament extends AdFragment {
 
     @Override
     protected void initViews() {
-        topBar.u("首页");
+        topBar.setTitle("首页");
 
         showRandomText();
     }

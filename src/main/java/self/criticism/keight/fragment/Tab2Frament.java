@@ -11,10 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import g.a.a.a.a.a;
-import g.d.a.o.e_2;
 
 import java.util.Arrays;
 import java.util.List;
@@ -63,11 +63,11 @@ public class Tab2Frament extends AdFragment {
 
     @Override
     protected void initViews() {
-        topBar.u("文章");
+        topBar.setTitle("文章");
 
         tabList.setLayoutManager(new GridLayoutManager(mContext, 4));
         // Spacing decoration for 4 columns with 0 dp horizontal and 20 dp vertical gap.
-        tabList.addItemDecoration(new GridSpacingDecoration(4, e_2.a(mContext, 0), e_2.a(mContext, 20)));
+        tabList.addItemDecoration(new GridSpacingDecoration(4, QMUIDisplayHelper.dp2px(mContext, 0), QMUIDisplayHelper.dp2px(mContext, 20)));
         adapter = new TextAdapter(Arrays.asList(tabTitles));
         tabList.setAdapter(adapter);
 

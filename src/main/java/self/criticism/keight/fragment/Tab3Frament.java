@@ -30,7 +30,7 @@ public class Tab3Frament extends AdFragment {
 
     @Override
     protected void initViews() {
-        topBar.u("续写");
+        topBar.setTitle("续写");
     }
 
     @Override
