@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import g.a.a.a.a.a;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import self.criticism.keight.R;
 /**
  * Grid of titles; the selected one is marked like HomeFrament's selected tab.
  */
-public class TextAdapter extends a<String> {
+public class TextAdapter extends BaseQuickAdapter<String> {
 
     private int selectPosition = 0;
 

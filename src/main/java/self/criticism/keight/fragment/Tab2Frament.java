@@ -11,10 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-
-import g.a.a.a.a.a;
 
 import java.util.Arrays;
 import java.util.List;
@@ -71,12 +70,12 @@ public class Tab2Frament extends AdFragment {
         adapter = new TextAdapter(Arrays.asList(tabTitles));
         tabList.setAdapter(adapter);
 
-        adapter.N((adapter, view, position) -> onTabItemClick(adapter, view, position));
+        adapter.setOnItemClickListener((adapter, view, position) -> onTabItemClick(adapter, view, position));
 
         showRandomText();
     }
 
-    private void onTabItemClick(a adapter, View view, int position) {
+    private void onTabItemClick(BaseQuickAdapter adapter, View view, int position) {
         // Stores the position 0 to 3, which runPendingAction ignores since it only handles 5 and
         // 6.
         pendingAction = position;

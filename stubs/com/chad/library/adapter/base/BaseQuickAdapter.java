@@ -1,4 +1,4 @@
-package g.a.a.a.a;
+package com.chad.library.adapter.base;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,23 +9,22 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 /** Stand-in for the quick adapter: a RecyclerView adapter over a list and an item layout. */
-public abstract class a<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public abstract class BaseQuickAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public interface OnItemClickListener {
-        void onItemClick(a<?> adapter, View view, int position);
+        void onItemClick(BaseQuickAdapter<?> adapter, View view, int position);
     }
 
     private final int layoutResId;
     private final List<T> data;
     private OnItemClickListener onItemClickListener;
 
-    public a(int layoutResId, List<T> data) {
+    public BaseQuickAdapter(int layoutResId, List<T> data) {
         this.layoutResId = layoutResId;
         this.data = data;
     }
 
-    /** Sets the item click listener. */
-    public void N(OnItemClickListener listener) {
+    public void setOnItemClickListener(OnItemClickListener listener) {
         onItemClickListener = listener;
     }
 
