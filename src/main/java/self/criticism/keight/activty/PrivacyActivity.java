@@ -10,12 +10,12 @@ import android.webkit.WebViewClient;
 import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-import com.rxjava.rxlife.h_2;
+import com.rxjava.rxlife.RxLife;
 
-import h.a.a.g.a;
+import io.reactivex.rxjava3.observers.DefaultObserver;
 
-import l.f.i.p;
-import l.f.i.r;
+import rxhttp.wrapper.param.RxHttp;
+import rxhttp.wrapper.param.RxHttpFormParam;
 
 import self.criticism.keight.R;
 import self.criticism.keight.base.BaseActivity;
@@ -45,16 +45,16 @@ public class PrivacyActivity extends BaseActivity {
 
     private void loadPolicy() {
         showLoading("加载中...");
-        r request = (r) p.n("api/getPolicyInfo");
-        request.d("umengid", "self.criticism.keight");
-        request.d("channelId", ChannelIdConfig.getValue());
+        RxHttpFormParam request = RxHttp.postForm("api/getPolicyInfo");
+        request.add("umengid", "self.criticism.keight");
+        request.add("channelId", ChannelIdConfig.getValue());
 
-        request.b(PolicyInfoModel.class)
-                .g(h_2.c(this))
-                .a(new a<PolicyInfoModel>() {
+        request.asClass(PolicyInfoModel.class)
+                .to(RxLife.toMain(this))
+                .subscribe(new DefaultObserver<PolicyInfoModel>() {
 
                     @Override
-                    public void d(PolicyInfoModel policyInfoModel) {
+                    public void onNext(PolicyInfoModel policyInfoModel) {
                         System.out.println("onNext: " + policyInfoModel);
                         if (policyInfoModel.getCode() == 200) {
                             webView.loadUrl("http://203.0.113.10/m/" + policyInfoModel.getObj().getPageUrl());

@@ -1,10 +1,10 @@
-package l.f.i;
+package rxhttp.wrapper.param;
 
 import android.os.Handler;
 import android.os.Looper;
 
 import com.google.gson.Gson;
-import com.rxjava.rxlife.h_2;
+import com.rxjava.rxlife.RxLife;
 
 import java.io.InputStreamReader;
 import java.io.OutputStream;
@@ -14,20 +14,20 @@ import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
-import h.a.a.g.a;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /** Stand-in for the HTTP client's form POST request, answered with JSON that Gson parses. */
-public class r {
+public class RxHttpFormParam {
 
     private final String url;
     private final StringBuilder form = new StringBuilder();
 
-    r(String url) {
+    RxHttpFormParam(String url) {
         this.url = url;
     }
 
-    /** Adds a form field. */
-    public r d(String name, String value) {
+    public RxHttpFormParam add(String name, String value) {
         if (form.length() > 0) {
             form.append('&');
         }
@@ -37,32 +37,33 @@ public class r {
     }
 
     /** The request, answered as an instance of type. */
-    public <T> Call<T> b(Class<T> type) {
+    public <T> Call<T> asClass(Class<T> type) {
         return new Call<>(type);
     }
 
     public class Call<T> {
 
         private final Class<T> type;
-        private h_2 scope;
+        private RxLife scope;
 
         Call(Class<T> type) {
             this.type = type;
         }
 
         /** Delivers nothing once the scope's owner is destroyed. */
-        public Call<T> g(h_2 scope) {
+        public Call<T> to(RxLife scope) {
             this.scope = scope;
             return this;
         }
 
         /** Sends the request off the main thread and tells the observer on the main thread. */
-        public void a(a<T> observer) {
+        public void subscribe(Observer<? super T> observer) {
+            observer.onSubscribe(Disposable.empty());
             new Thread(() -> {
                 try {
                     T value = send();
                     deliver(() -> {
-                        observer.d(value);
+                        observer.onNext(value);
                         observer.onComplete();
                     });
                 } catch (Exception e) {

@@ -4,16 +4,16 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 /** Stand-in for the lifecycle scope: a request delivers nothing once its owner is destroyed. */
-public class h_2 {
+public class RxLife {
 
     private final LifecycleOwner owner;
 
-    private h_2(LifecycleOwner owner) {
+    private RxLife(LifecycleOwner owner) {
         this.owner = owner;
     }
 
-    public static h_2 c(LifecycleOwner owner) {
-        return new h_2(owner);
+    public static RxLife toMain(LifecycleOwner owner) {
+        return new RxLife(owner);
     }
 
     public boolean isAlive() {
