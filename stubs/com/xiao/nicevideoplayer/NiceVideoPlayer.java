@@ -13,6 +13,8 @@ import java.util.Map;
  */
 public class NiceVideoPlayer extends FrameLayout {
 
+    public static final int TYPE_NATIVE = 222;
+
     private String url;
     private boolean playing;
     private boolean fullScreen;
@@ -25,8 +27,7 @@ public class NiceVideoPlayer extends FrameLayout {
     public void setPlayerType(int playerType) {
     }
 
-    /** Sets the source. */
-    public void l(String url, Map<String, String> headers) {
+    public void setUp(String url, Map<String, String> headers) {
         this.url = url;
     }
 
@@ -38,7 +39,7 @@ public class NiceVideoPlayer extends FrameLayout {
 
     public void start() {
         playing = true;
-        f_2.a().current = this;
+        NiceVideoPlayerManager.instance().current = this;
     }
 
     public String getUrl() {
@@ -53,13 +54,11 @@ public class NiceVideoPlayer extends FrameLayout {
         fullScreen = true;
     }
 
-    /** Whether it is in full screen. */
-    public boolean b() {
+    public boolean isFullScreen() {
         return fullScreen;
     }
 
-    /** Leaves full screen. */
-    public void c() {
+    public void exitFullScreen() {
         fullScreen = false;
     }
 

@@ -56,9 +56,9 @@ public class PlayerTest extends AppTest {
         assertEquals(VIDEO, video.getUrl());
         assertEquals(1, withText(player.findViewById(R.id.topbar), "clip.mp4").size());
         click(withText(video, "全屏").get(0));
-        assertTrue(video.b());
+        assertTrue(video.isFullScreen());
         player.onBackPressed();
-        assertFalse(video.b());
+        assertFalse(video.isFullScreen());
         assertFalse(player.isFinishing());
         player.onBackPressed();
         assertTrue(player.isFinishing());

@@ -7,8 +7,8 @@ import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.xiao.nicevideoplayer.NiceVideoPlayer;
+import com.xiao.nicevideoplayer.NiceVideoPlayerManager;
 import com.xiao.nicevideoplayer.TxVideoPlayerController;
-import com.xiao.nicevideoplayer.f_2;
 
 import self.criticism.keight.R;
 import self.criticism.keight.ad.AdActivity;
@@ -37,8 +37,8 @@ public class SimplePlayer extends AdActivity {
         topBar.addRightImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn)
                 .setOnClickListener(this::onBackClick);
 
-        videoPlayer.setPlayerType(222);
-        videoPlayer.l(rawId, null);
+        videoPlayer.setPlayerType(NiceVideoPlayer.TYPE_NATIVE);
+        videoPlayer.setUp(rawId, null);
         TxVideoPlayerController controller = new TxVideoPlayerController(this);
         controller.setTitle(title);
         videoPlayer.setController(controller);
@@ -57,15 +57,15 @@ public class SimplePlayer extends AdActivity {
 
     @Override
     protected void onDestroy() {
-        f_2.a().b();
+        NiceVideoPlayerManager.instance().releaseNiceVideoPlayer();
         super.onDestroy();
     }
 
 
     @Override
     protected void doOnBackPressed() {
-        if (videoPlayer != null && videoPlayer.b()) {
-            videoPlayer.c();
+        if (videoPlayer != null && videoPlayer.isFullScreen()) {
+            videoPlayer.exitFullScreen();
         } else {
             super.doOnBackPressed();
         }

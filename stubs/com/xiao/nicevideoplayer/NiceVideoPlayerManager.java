@@ -1,18 +1,17 @@
 package com.xiao.nicevideoplayer;
 
 /** Stand-in for the player manager, which knows the playing player. */
-public class f_2 {
+public class NiceVideoPlayerManager {
 
-    private static final f_2 INSTANCE = new f_2();
+    private static final NiceVideoPlayerManager INSTANCE = new NiceVideoPlayerManager();
 
     NiceVideoPlayer current;
 
-    public static f_2 a() {
+    public static NiceVideoPlayerManager instance() {
         return INSTANCE;
     }
 
-    /** Releases the current player. */
-    public void b() {
+    public void releaseNiceVideoPlayer() {
         if (current != null) {
             current.release();
             current = null;
