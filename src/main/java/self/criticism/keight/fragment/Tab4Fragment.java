@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-import com.quexin.pickmedialib.l_2;
-import com.quexin.pickmedialib.m;
-import com.quexin.pickmedialib.n;
+import com.quexin.pickmedialib.PickMediaContract;
+import com.quexin.pickmedialib.PickMediaResult;
+import com.quexin.pickmedialib.PickMediaSettings;
 
 import self.criticism.keight.R;
 import self.criticism.keight.activty.SimplePlayer;
@@ -30,7 +30,7 @@ public class Tab4Fragment extends AdFragment {
     @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
 
-    private ActivityResultLauncher<m> pickLauncher;
+    private ActivityResultLauncher<PickMediaSettings> pickLauncher;
 
 
     @Override
@@ -45,9 +45,9 @@ public class Tab4Fragment extends AdFragment {
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        m config = new m();
-                        config.q();
-                        config.r(1);
+                        PickMediaSettings config = new PickMediaSettings();
+                        config.pickVideo();
+                        config.maxCount(1);
                         // pickLauncher is assigned later in initViews, but clicks can only arrive
                         // after that, so it is set by then.
                         pickLauncher.launch(config);
@@ -56,11 +56,11 @@ public class Tab4Fragment extends AdFragment {
 
         // registerForActivityResult must run before the fragment is started, which initViews
         // satisfies here.
-        pickLauncher = registerForActivityResult(new l_2(), new ActivityResultCallback<n>() {
+        pickLauncher = registerForActivityResult(new PickMediaContract(), new ActivityResultCallback<PickMediaResult>() {
             @Override
-            public void onActivityResult(n result) {
-                if (!result.d().isEmpty()) {
-                    Uri video = result.d().get(0);
+            public void onActivityResult(PickMediaResult result) {
+                if (!result.getUris().isEmpty()) {
+                    Uri video = result.getUris().get(0);
                     Intent intent = new Intent(mContext, SimplePlayer.class);
                     intent.putExtra("title", video.getLastPathSegment());
                     intent.putExtra("rawId", video.toString());

@@ -12,17 +12,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Stand-in for the media picker: asks the system's content picker for the set type. */
-public class l_2 extends ActivityResultContract<m, n> {
+public class PickMediaContract extends ActivityResultContract<PickMediaSettings, PickMediaResult> {
 
     @Override
-    public Intent createIntent(Context context, m settings) {
+    public Intent createIntent(Context context, PickMediaSettings settings) {
         return new Intent(Intent.ACTION_GET_CONTENT).setType(settings.type)
                 .addCategory(Intent.CATEGORY_OPENABLE)
                 .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, settings.count > 1);
     }
 
     @Override
-    public n parseResult(int resultCode, Intent intent) {
+    public PickMediaResult parseResult(int resultCode, Intent intent) {
         List<Uri> picked = new ArrayList<>();
         if (resultCode == Activity.RESULT_OK && intent != null) {
             ClipData clip = intent.getClipData();
@@ -34,6 +34,6 @@ public class l_2 extends ActivityResultContract<m, n> {
                 picked.add(intent.getData());
             }
         }
-        return new n(picked);
+        return new PickMediaResult(picked);
     }
 }

@@ -1,19 +1,17 @@
 package com.quexin.pickmedialib;
 
 /** Stand-in for the media picker's settings: the media type and how many to pick. */
-public class m {
+public class PickMediaSettings {
 
     String type = "*/*";
     int count = 1;
 
-    /** Picks videos. */
-    public m q() {
+    public PickMediaSettings pickVideo() {
         type = "video/*";
         return this;
     }
 
-    /** Picks at most count items. */
-    public m r(int count) {
+    public PickMediaSettings maxCount(int count) {
         this.count = count;
         return this;
     }
