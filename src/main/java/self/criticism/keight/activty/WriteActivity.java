@@ -82,8 +82,7 @@ public class WriteActivity extends AdActivity {
     private void onStartClick(View view) {
         inputText = et.getText().toString();
         if (!TextUtils.isEmpty(inputText)) {
-            String limit = TextLimiter.limit(inputText, 1000);
-            title.setText(limit);
+            title.setText(TextLimiter.limit(inputText, 1000));
         } else {
             showMessage(topBar, "输入内容为空");
         }

@@ -79,26 +79,21 @@ public class Tab2Frament extends AdFragment {
         // Stores the position 0 to 3, which runPendingAction ignores since it only handles 5 and
         // 6.
         pendingAction = position;
-        List<String> datas = null;
         switch (position) {
             case 0:
-                datas = TextModel.getDatas7();
-                articleList = datas;
+                articleList = TextModel.getDatas7();
                 showRandomText();
                 break;
             case 1:
-                datas = TextModel.getDatas8();
-                articleList = datas;
+                articleList = TextModel.getDatas8();
                 showRandomText();
                 break;
             case 2:
-                datas = TextModel.getDatas9();
-                articleList = datas;
+                articleList = TextModel.getDatas9();
                 showRandomText();
                 break;
             case 3:
-                datas = TextModel.getDatas10();
-                articleList = datas;
+                articleList = TextModel.getDatas10();
                 showRandomText();
                 break;
         }
